@@ -1,0 +1,7 @@
+package net.mcreator.ruby.procedures;
+
+public class RubyHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ruby.procedures;
+
+public class RubySwordHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+
+}
