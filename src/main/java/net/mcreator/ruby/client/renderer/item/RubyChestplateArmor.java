@@ -2,7 +2,7 @@ package net.mcreator.ruby.client.renderer.item;
 
 import net.mcreator.ruby.init.RubyModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -21,36 +21,36 @@ public class RubyChestplateArmor {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Each .get() resolves a registered item, so this must run after items are registered.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ruby:textures/models/armor/ruby_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ruby:textures/models/armor/ruby_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{RubyModItems.RUBY_ARMOR_HELMET.get()});
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ruby:textures/models/armor/ruby_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ruby:textures/models/armor/ruby_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{RubyModItems.RUBY_ARMOR_CHESTPLATE.get()});
 		// Leggings are the only piece that uses layer_2. Helmet, chestplate and boots all share
 		// layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ruby:textures/models/armor/ruby_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ruby:textures/models/armor/ruby_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{RubyModItems.RUBY_ARMOR_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ruby:textures/models/armor/ruby_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ruby:textures/models/armor/ruby_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{RubyModItems.RUBY_ARMOR_BOOTS.get()});
