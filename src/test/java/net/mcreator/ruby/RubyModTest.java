@@ -48,7 +48,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -96,7 +95,7 @@ class RubyModTest {
 		for (String block : blocks.keySet())
 			assertSame(BuiltInRegistries.BLOCK.get(id(block)), ((BlockItem) BuiltInRegistries.ITEM.get(id(block))).getBlock(), block);
 		assertEquals(Set.of(id("ruby")), BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet());
-		assertTrue(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id("ruby")) instanceof BlockEntityType);
+		assertSame(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id("ruby")), newRubyBlockEntity().getType());
 	}
 
 	@Test
