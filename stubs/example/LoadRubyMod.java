@@ -1,6 +1,8 @@
 // The example: plays the game's part in loading the Ruby mod through the stand-in loader, and prints what came of it.
 package example;
 
+import java.util.List;
+
 import net.mcreator.ruby.RubyMod;
 import net.mcreator.ruby.init.RubyModBlocks;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -19,7 +21,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class LoadRubyMod {
 	public static void main(String[] args) throws Exception {
 		var tabs = ModLoader.load(RubyMod.class);
-		for (Registry<?> registry : java.util.List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE)) {
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE)) {
 			System.out.println(registry.key().location() + ":");
 			registry.keySet().forEach(id -> System.out.println("  " + id + " -> " + registry.get(id).getClass().getName()));
 		}
