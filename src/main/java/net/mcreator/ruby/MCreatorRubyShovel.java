@@ -24,11 +24,11 @@ public class MCreatorRubyShovel extends ruby.ModElement {
 		// Has the same stats as the pickaxe material but is registered under its own enum name,
 		// "RUBYSHOVEL".
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 3124, 7F, 2.5f, 9)) {
-			// Forge's shovel tool class is "spade", and blocks check that name for shovel
+			// Forge's shovel tool class is "shovel", and blocks check that name for shovel
 			// harvesting. Only the key is returned, not the 3.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));
