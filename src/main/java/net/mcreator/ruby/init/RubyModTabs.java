@@ -3,8 +3,6 @@ package net.mcreator.ruby.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,21 +19,21 @@ public class RubyModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) RubyModItems.RUBYITEM.get());
+			tabData.accept(RubyModItems.RUBYITEM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) RubyModItems.RUBYKASK_HELMET.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYKASK_CHESTPLATE.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYKASK_LEGGINGS.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYKASK_BOOTS.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYKILIC.get());
+			tabData.accept(RubyModItems.RUBYKASK_HELMET.get());
+			tabData.accept(RubyModItems.RUBYKASK_CHESTPLATE.get());
+			tabData.accept(RubyModItems.RUBYKASK_LEGGINGS.get());
+			tabData.accept(RubyModItems.RUBYKASK_BOOTS.get());
+			tabData.accept(RubyModItems.RUBYKILIC.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) RubyModItems.RUBYBALTA.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYKAZMA.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYCABA.get());
-			tabData.accept((ItemLike) RubyModItems.RUBYKUREK.get());
+			tabData.accept(RubyModItems.RUBYBALTA.get());
+			tabData.accept(RubyModItems.RUBYKAZMA.get());
+			tabData.accept(RubyModItems.RUBYCABA.get());
+			tabData.accept(RubyModItems.RUBYKUREK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks enter a tab through their item form.
-			tabData.accept(((Block) RubyModBlocks.RUBYKAPI.get()).asItem());
+			tabData.accept(RubyModBlocks.RUBYKAPI.get().asItem());
 		}
 	}
 }
