@@ -3,7 +3,6 @@ package net.mcreator.ruby.client.renderer.item;
 import net.mcreator.ruby.init.RubyModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class RubyChestplateArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RubyModItems.RUBY_ARMOR_HELMET.get()});
+		}, RubyModItems.RUBY_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("ruby:textures/models/armor/ruby_layer_1.png");
 
@@ -35,7 +34,7 @@ public class RubyChestplateArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RubyModItems.RUBY_ARMOR_CHESTPLATE.get()});
+		}, RubyModItems.RUBY_ARMOR_CHESTPLATE.get());
 		// Leggings are the only piece that uses layer_2. Helmet, chestplate and boots all share
 		// layer_1.
 		event.registerItem(new IClientItemExtensions() {
@@ -45,7 +44,7 @@ public class RubyChestplateArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RubyModItems.RUBY_ARMOR_LEGGINGS.get()});
+		}, RubyModItems.RUBY_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("ruby:textures/models/armor/ruby_layer_1.png");
 
@@ -53,7 +52,7 @@ public class RubyChestplateArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RubyModItems.RUBY_ARMOR_BOOTS.get()});
+		}, RubyModItems.RUBY_ARMOR_BOOTS.get());
 	}
 
 }
