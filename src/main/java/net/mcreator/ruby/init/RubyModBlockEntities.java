@@ -3,7 +3,6 @@ package net.mcreator.ruby.init;
 import net.mcreator.ruby.block.entity.RubyBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +33,7 @@ public class RubyModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// RubyBlockEntity must implement WorldlyContainer or this cast throws; the wrapper exposes
-		// only the slots allowed for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUBY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper exposes only the slots that RubyBlockEntity allows for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUBY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
