@@ -128,9 +128,6 @@ public class RubyArmorItem extends RubyModElements.ModElement {
 				// super runs first. The procedure then gets a new map on every call holding only
 				// "entity" and "itemstack", with no world or position.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
