@@ -34,13 +34,13 @@ public class MCreatorRuby extends ruby.ModElement {
 		// Durability factor 50 times the vanilla per-slot base gives the helmet 11 × 50 = 550 uses
 		// and the chestplate 16 × 50 = 800. Protection is ordered boots, legs, chest, helmet (18
 		// in total), with enchantability 9 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY", "ruby:ruby", 50, new int[]{3, 5, 7, 3}, 9, null, 1F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBY", "ruby:ruby", 50, new int[]{3, 5, 7, 3}, 9, null, 1F);
 		// These are suppliers, so each item is built only when the registry event runs. Every
 		// registry name here must match an object holder key above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyhelmet").setRegistryName("rubyhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubybody").setRegistryName("rubybody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubylegs").setRegistryName("rubylegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyboots").setRegistryName("rubyboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyhelmet").setRegistryName("rubyhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubybody").setRegistryName("rubybody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubylegs").setRegistryName("rubylegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyboots").setRegistryName("rubyboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@Override
